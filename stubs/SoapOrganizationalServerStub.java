@@ -6,7 +6,8 @@ import com.bralatro.organizational.remote.model.WireUser;
 import com.bralatro.organizational.remote.services.RemoteOrganizationalDomainService;
 import com.bralatro.organizational.remote.services.SoapCustomTiraException;
 import com.bralatro.organizational.remote.services.SoapOrganizationalDomainService;
-import com.bralatro.organizational.remote.services.TiraRemoteException;
+
+import java.rmi.RemoteException;
 
 public class SoapOrganizationalServerStub implements SoapOrganizationalDomainService {
 
@@ -19,7 +20,7 @@ public class SoapOrganizationalServerStub implements SoapOrganizationalDomainSer
 	public WireUser loginUser(String username, String password) throws SoapCustomTiraException {
 		try {
 			return _remoteService.loginUser(username, password);
-		} catch (TiraRemoteException e) {
+		} catch (RemoteException e) {
 			throw new SoapCustomTiraException(e.getMessage());
 		}
 	}
