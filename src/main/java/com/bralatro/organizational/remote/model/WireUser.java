@@ -69,8 +69,8 @@ public class WireUser  implements Serializable  {
 	public String getOrganizationId() {
 		return _organizationId;
 	}
-	public void setOrganizationId(String _organization) {
-		this._organizationId = _organization;
+	public void setOrganizationId(String _organizationId) {
+		this._organizationId = _organizationId;
 	}
 	public String getId() {
 		return _id;
