@@ -121,18 +121,18 @@ public enum RolePermissions {
 		
 		// A fresh mutable list on each call, so callers may change it without affecting the enum
 		// or later calls.
-		List<String> _names = new ArrayList<String>();
+		List<String> names = new ArrayList<String>();
 
 		// values() gives declaration order, so the list follows the order written above.
 		for (RolePermissions rolePermissions : values()) {
 			
 			// No constant overrides toString, so this is the constant's name, e.g.
 			// "VIEW_ORG_LIST".
-			_names.add(rolePermissions.toString());
+			names.add(rolePermissions.toString());
 			
 		}
 		
-		return _names;
+		return names;
 	}
 	
 }
